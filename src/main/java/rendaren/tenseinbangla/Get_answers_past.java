@@ -1,0 +1,45 @@
+package rendaren.tenseinbangla;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows the answer sheet for the past tense quiz as one remote image.
+ */
+public class Get_answers_past extends Activity {
+
+    private ImageView imageView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.get_answers_past);
+
+        //Advertisement part
+        MobileAds.initialize(getApplicationContext(),
+                "ca-app-pub-0000000000000000/1111111111");
+        AdView mAdView2 = (AdView) findViewById(R.id.adViewpa21);
+        mAdView2.loadAd(new AdRequest.Builder().build());
+        //Advertisement ends here
+
+        imageView = (ImageView) findViewById(R.id.imageOne);
+
+
+
+        // The progress drawable is shown during the download, and try_later replaces it when the
+        // request fails, so the user sees why nothing loaded.
+        Picasso.get()
+                .load("https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/tense_str_quiz%2Fquiz_past.PNG?alt=media&token=YOUR_STORAGE_TOKEN_PAST")
+                .placeholder(R.drawable.progress_animation)
+                .error(R.drawable.try_later)
+                .into(imageView);
+    }
+
+
+}

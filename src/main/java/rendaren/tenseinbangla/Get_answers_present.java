@@ -1,0 +1,45 @@
+package rendaren.tenseinbangla;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows the answer sheet for the present tense quiz as one remote image.
+ */
+public class Get_answers_present extends Activity {
+
+    private ImageView imageView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.get_answers_present);
+
+        //Advertisement part
+        MobileAds.initialize(getApplicationContext(),
+                "ca-app-pub-0000000000000000/1111111111");
+        AdView mAdView2 = (AdView) findViewById(R.id.adViewp21);
+        mAdView2.loadAd(new AdRequest.Builder().build());
+        //Advertisement ends here
+
+        imageView = (ImageView) findViewById(R.id.imageOne);
+
+
+
+        // The placeholder animates until the image arrives, and try_later is shown instead if
+        // loading fails, so a failed fetch still leaves a visible message.
+        Picasso.get()
+                .load("https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/tense_str_quiz%2Fquiz_present.PNG?alt=media&token=YOUR_STORAGE_TOKEN_PRESENT")
+                .placeholder(R.drawable.progress_animation)
+                .error(R.drawable.try_later)
+                .into(imageView);
+    }
+
+
+}
