@@ -23,8 +23,8 @@ public class Quiz_Future extends Activity {
     RadioGroup rg;
     RadioButton r1,r2,r3;
     /**
-     * Static, so the score outlives this activity instance. Nothing in this class resets it, so it
-     * keeps counting across runs in the same process.
+     * Static, so the score outlives this activity instance. onCreate sets it back to 0, so each
+     * run counts from 0.
      */
     public static int correct;
     public static String[] questions={
@@ -119,6 +119,7 @@ public class Quiz_Future extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz__future);
+        correct = 0;
 
         MobileAds.initialize(getApplicationContext(),
                 "ca-app-pub-0000000000000000/1111111111");

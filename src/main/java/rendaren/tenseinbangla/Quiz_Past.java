@@ -23,8 +23,8 @@ public class Quiz_Past extends Activity {
     RadioGroup rg;
     RadioButton r1,r2,r3;
     /**
-     * Static and never reset here, so a repeated quiz in the same process adds to the earlier
-     * score.
+     * Static, and set back to 0 in onCreate, so a repeated quiz in the same process starts
+     * from 0.
      */
     public static int correct;
 
@@ -127,6 +127,7 @@ public class Quiz_Past extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz__past);
+        correct = 0;
 
         MobileAds.initialize(getApplicationContext(),
                 "ca-app-pub-0000000000000000/1111111111");

@@ -23,8 +23,7 @@ public class Quiz_Present extends Activity {
     RadioGroup rg;
     RadioButton r1,r2,r3;
     /**
-     * Static, so the score survives this activity instance. It is only incremented here and never
-     * reset.
+     * Static, so the score survives this activity instance. onCreate sets it back to 0.
      */
     public static int correct;
     public static String[] questions={
@@ -127,6 +126,7 @@ public class Quiz_Present extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz__present);
+        correct = 0;
 
         MobileAds.initialize(getApplicationContext(),
                 "ca-app-pub-0000000000000000/1111111111");

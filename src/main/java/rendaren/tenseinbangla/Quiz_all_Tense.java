@@ -39,6 +39,7 @@ public class Quiz_all_Tense extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz_all__tense);
+        correct = 0;
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
         AdView mAdView7 = (AdView) findViewById(R.id.adView7);
@@ -67,7 +68,8 @@ public class Quiz_all_Tense extends Activity {
                 // The displayed option text must equal answers[position] exactly, apostrophe style
                 // included. For question 9, answers[8] "’ve arrived" only scores because opts[26]
                 // holds the same characters.
-                if (a.getText().toString().equals(answers[position])) {
+                // no option selected counts as a wrong answer
+                if (a != null && a.getText().toString().equals(answers[position])) {
                     correct++;
                 }
 
