@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,7 +20,7 @@ public class TenseTest {
 
     @Test
     public void fourTapsOpenTheHomeMenuAndBackWarnsForThreeSeconds() {
-        Tense tense = Robolectric.buildActivity(Tense.class).setup().get();
+        Tense tense = MenusTest.start(Tense.class);
         shadowOf(Looper.getMainLooper()).idle();
 
         for (int left = 3; left >= 1; left--) {
@@ -30,13 +28,10 @@ public class TenseTest {
             assertEquals("Click  " + left + " more times to go Next Page", ShadowToast.getTextOfLatestToast());
             assertEquals(null, shadowOf(tense).getNextStartedActivity());
         }
-        tense.findViewById(R.id.img).performClick();
-        Intent next = shadowOf(tense).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), MenusTest.click(tense, R.id.img));
         assertTrue(tense.isFinishing());
 
-        tense.findViewById(R.id.tense_onclick).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(tense).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), MenusTest.click(tense, R.id.tense_onclick));
 
         tense.onBackPressed();
         assertEquals("press again to Exit", ShadowToast.getTextOfLatestToast());
