@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -38,6 +40,12 @@ public class MenusTest {
     static String click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** After the layout pass, the view is on screen: the empty banner leaves it room. */
+    static void onScreen(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(id).getGlobalVisibleRect(new Rect()));
     }
 
     static String text(Activity activity, int id) {
@@ -120,6 +128,9 @@ public class MenusTest {
     @Test
     public void answersMenuOpensTheFourAnswerSheets() {
         Clickto_getanswer answers = start(Clickto_getanswer.class);
+        for (int button : new int[] {R.id.quizbt1, R.id.quizbt2, R.id.quizbt3, R.id.quizbt4}) {
+            onScreen(answers, button);
+        }
         assertEquals(Get_answers_present.class.getName(), click(answers, R.id.quizbt1));
         assertEquals(Get_answers_past.class.getName(), click(answers, R.id.quizbt2));
         assertEquals(Get_answers_future.class.getName(), click(answers, R.id.quizbt3));
