@@ -26,9 +26,9 @@ public class RemoteImageTest {
 
     /** The placeholder shows first; the fetch fails on this machine, and try_later replaces it. */
     static void placeholderThenTryLater(Activity screen) throws InterruptedException {
-        MenusTest.onScreen(screen, R.id.imageOne);
         ImageView image = screen.findViewById(R.id.imageOne);
         assertEquals(R.drawable.progress_animation, shadowOf(image.getDrawable()).getCreatedFromResId());
+        MenusTest.onScreen(screen, R.id.imageOne);
         for (int wait = 0; wait < 1000 && shadowOf(image.getDrawable()).getCreatedFromResId() != R.drawable.try_later; wait++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
