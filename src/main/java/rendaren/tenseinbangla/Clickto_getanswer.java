@@ -42,7 +42,9 @@ public class Clickto_getanswer extends Activity {
         // Both network states are read once, at creation. The check at the end uses these values
         // and does not look again.
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo.State state = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+        // A device with no mobile radio, such as a Wi-Fi-only tablet, has no mobile network info.
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo.State state = mobile == null ? NetworkInfo.State.DISCONNECTED : mobile.getState();
         NetworkInfo.State state2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
 
 

@@ -36,7 +36,9 @@ public class Easy_Structure_one extends Activity {
 
         // Network states are read once here, before the image download starts.
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo.State state = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+        // A device with no mobile radio, such as a Wi-Fi-only tablet, has no mobile network info.
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo.State state = mobile == null ? NetworkInfo.State.DISCONNECTED : mobile.getState();
         NetworkInfo.State state2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
 
         // The downloaded image goes into this view. progress_animation shows while it loads, and

@@ -172,6 +172,8 @@ public class Quiz_Past extends Activity {
                   r1.setText(opts[position * 3]);
                   r2.setText(opts[position * 3 + 1]);
                   r3.setText(opts[position * 3 + 2]);
+                  // the new question starts with nothing checked
+                  rg.clearCheck();
 
               }else{
                   Intent intent=new Intent(getApplicationContext(),Result_Past.class);

@@ -171,6 +171,8 @@ public class Quiz_Present extends Activity {
                     r1.setText(opts[position*3]);
                     r2.setText(opts[position*3+1]);
                     r3.setText(opts[position*3+2]);
+                    // the new question starts with nothing checked
+                    rg.clearCheck();
                 }else{
 
                     Intent intent=new Intent(getApplicationContext(),Result_Present.class);

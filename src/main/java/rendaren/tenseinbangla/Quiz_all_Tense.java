@@ -86,6 +86,8 @@ public class Quiz_all_Tense extends Activity {
                     r1.setText(opts[position * 3]);
                     r2.setText(opts[(position * 3) + 1]);
                     r3.setText(opts[(position * 3) + 2]);
+                    // the new question starts with nothing checked
+                    rg.clearCheck();
                 } else {
 
                     // The result screen shows correct / questions.length. finish() takes this quiz

@@ -141,8 +141,9 @@ public class MenusTest {
     static void networks(NetworkInfo.State mobile, NetworkInfo.State wifi) {
         ConnectivityManager connectivity = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.valueOf(mobile.name()), ConnectivityManager.TYPE_MOBILE, 0, true, mobile));
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile == null ? null
+                : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.valueOf(mobile.name()),
+                        ConnectivityManager.TYPE_MOBILE, 0, true, mobile));
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.valueOf(wifi.name()), ConnectivityManager.TYPE_WIFI, 0, true, wifi));
     }
@@ -151,11 +152,15 @@ public class MenusTest {
     public void offlineTheFirstSlideAndTheAnswersMenuGiveWayToTheNoConnectionScreen() throws InterruptedException {
         networks(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.CONNECTING);
         assertFalse(start(Clickto_getanswer.class).isFinishing());
+        // A Wi-Fi-only tablet has no mobile network info.
+        networks(null, NetworkInfo.State.CONNECTED);
+        assertFalse(start(Clickto_getanswer.class).isFinishing());
 
         networks(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.DISCONNECTED);
         Robolectric.setupContentProvider(PicassoProvider.class);
-        Easy_Structure_one slide = start(Easy_Structure_one.class);
         Clickto_getanswer answers = start(Clickto_getanswer.class);
+        networks(null, NetworkInfo.State.DISCONNECTED);
+        Easy_Structure_one slide = start(Easy_Structure_one.class);
         for (Activity screen : new Activity[] {slide, answers}) {
             assertEquals(Internet_connection.class.getName(),
                     shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

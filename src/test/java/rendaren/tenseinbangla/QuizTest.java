@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 8 and 9: the four quizzes and their result screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +74,11 @@ public class QuizTest {
         play(past, Quiz_Past.questions, past.answers, past.opts, R.id.ques_for_past, R.id.rg2, R.id.move_button2,
                 Result_Past.class, R.id.resultpast, R.id.seeans2, Get_answers_past.class,
                 "Your total result is =  4/10");
-        Quiz_Future future = MenusTest.start(Quiz_Future.class);
+        // The device turns after a right first answer: the quiz and its score start again from 0.
+        ActivityController<Quiz_Future> turned = Robolectric.buildActivity(Quiz_Future.class).setup();
+        ((RadioButton) turned.get().findViewById(R.id.r222)).setChecked(true);
+        turned.get().findViewById(R.id.move_button3).performClick();
+        Quiz_Future future = turned.recreate().get();
         play(future, Quiz_Future.questions, future.answers, future.opts, R.id.ques_for_future, R.id.rg3,
                 R.id.move_button3, Result_Future.class, R.id.resultfuture, R.id.seeans3, Get_answers_future.class,
                 "Your total result is =  4/10");
