@@ -18,28 +18,28 @@ import com.google.android.gms.ads.MobileAds;
  * only has to supply the five TextViews and the button.
  */
 public class Future_Perfect_Continuous extends Activity {
-    TextView text55,text56,text57,text58,text59;
-    private ImageButton image5;
+    TextView ruleText,usageLabel,usageList,exampleOne,exampleTwo;
+    private ImageButton rotateButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.future__perfect__continuous);
         // Every id must exist in future__perfect__continuous, or the setText or listener call
         // below fails on a null view.
-        text55 = (TextView) findViewById(R.id.bangla_exam66);
-        text56 = (TextView) findViewById(R.id.bangla_exam67);
-        text57 = (TextView) findViewById(R.id.bangla_exam68);
-        text58 = (TextView) findViewById(R.id.bangla_exam69);
-        text59 = (TextView) findViewById(R.id.bangla_exam70);
-        image5 = (ImageButton) findViewById(R.id.roted12);
+        ruleText = (TextView) findViewById(R.id.bangla_exam66);
+        usageLabel = (TextView) findViewById(R.id.bangla_exam67);
+        usageList = (TextView) findViewById(R.id.bangla_exam68);
+        exampleOne = (TextView) findViewById(R.id.bangla_exam69);
+        exampleTwo = (TextView) findViewById(R.id.bangla_exam70);
+        rotateButton = (ImageButton) findViewById(R.id.roted12);
         // The path must match the file under assets/font, or createFromAsset throws.
         Typeface tf= Typeface.createFromAsset(getAssets(), "font/sutonnymjregular.ttf");
-        text55.setText("( ভবিষ্যৎ কালে কোন সময়ের মধ্যে কোন কাজ চলতে থাকবে এরূপ বোঝালে )");
-        text56.setText("বাংলায় চিনার উপায়:");
-        text57.setText("- বাংলায় ক্রিয়ার শেষে তে থাকিব, তে থাকিবে, তে থাকিবা, তে থাকিবেন এদের যে কোন একটি উল্লেখ থাকে।");
-        text58.setText("- তুমি ফিরে না আসা পর্যন্ত আমরা তোমার জন্য অপেক্ষা করতে থাকব");
-        text59.setText("- সে ডিগ্রি পাওয়ার পূর্বে চার বছর বিশ্ববিদ্যালয়ে পড়তে থাকবে");
-        text55.setTypeface(tf);
+        ruleText.setText("( ভবিষ্যৎ কালে কোন সময়ের মধ্যে কোন কাজ চলতে থাকবে এরূপ বোঝালে )");
+        usageLabel.setText("বাংলায় চিনার উপায়:");
+        usageList.setText("- বাংলায় ক্রিয়ার শেষে তে থাকিব, তে থাকিবে, তে থাকিবা, তে থাকিবেন এদের যে কোন একটি উল্লেখ থাকে।");
+        exampleOne.setText("- তুমি ফিরে না আসা পর্যন্ত আমরা তোমার জন্য অপেক্ষা করতে থাকব");
+        exampleTwo.setText("- সে ডিগ্রি পাওয়ার পূর্বে চার বছর বিশ্ববিদ্যালয়ে পড়তে থাকবে");
+        ruleText.setTypeface(tf);
         //Custom font uploading Ends Here
 
         //Advertisement part
@@ -50,7 +50,7 @@ public class Future_Perfect_Continuous extends Activity {
         mAdView2.loadAd(new AdRequest.Builder().build());
         //Advertisement ends here
 
-        image5.setOnClickListener(new View.OnClickListener() {
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The landscape request stays in force for this screen; nothing here switches back

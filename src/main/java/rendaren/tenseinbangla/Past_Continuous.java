@@ -17,27 +17,27 @@ import com.google.android.gms.ads.MobileAds;
  * Shows the Bangla rule and two examples for the past continuous tense. All text is set in code.
  */
 public class Past_Continuous extends Activity {
-    TextView text31,text32,text33,text34,text35;
-    private ImageButton image5;
+    TextView ruleText,usageLabel,usageList,exampleOne,exampleTwo;
+    private ImageButton rotateButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.past__continuous);
         // These ids must all exist in past__continuous, or the calls below fail on a null view.
-        text31 = (TextView) findViewById(R.id.bangla_exam36);
-        text32 = (TextView) findViewById(R.id.bangla_exam37);
-        text33 = (TextView) findViewById(R.id.bangla_exam38);
-        text34 = (TextView) findViewById(R.id.bangla_exam39);
-        text35 = (TextView) findViewById(R.id.bangla_exam40);
-        image5 = (ImageButton) findViewById(R.id.roted6);
+        ruleText = (TextView) findViewById(R.id.bangla_exam36);
+        usageLabel = (TextView) findViewById(R.id.bangla_exam37);
+        usageList = (TextView) findViewById(R.id.bangla_exam38);
+        exampleOne = (TextView) findViewById(R.id.bangla_exam39);
+        exampleTwo = (TextView) findViewById(R.id.bangla_exam40);
+        rotateButton = (ImageButton) findViewById(R.id.roted6);
         // The path must match the file under assets/font, or createFromAsset throws.
         Typeface tf= Typeface.createFromAsset(getAssets(), "font/sutonnymjregular.ttf");
-        text31.setText("( অতীতকালে কোন কাজ কিছুক্ষণ ধরে চলছিল এরূপ বোঝালে )");
-        text32.setText("বাংলায় চিনার উপায়:");
-        text33.setText("- বাংলায় ক্রিয়ার শেষে তেছিল, তেছিলাম, তেছিলে, তেছিলেন, চ্ছিল, চ্ছিলে, চ্ছিলেন, ছিল, ছিলাম, ছিলে, ছিলেন, এদের যে কোন একটি যোগ থাকে।");
-        text34.setText("- আমি ভাত খাইতেছিলাম/খাচ্ছিলাম");
-        text35.setText("- আমি একা একা গান গাইতেছিলাম");
-        text31.setTypeface(tf);
+        ruleText.setText("( অতীতকালে কোন কাজ কিছুক্ষণ ধরে চলছিল এরূপ বোঝালে )");
+        usageLabel.setText("বাংলায় চিনার উপায়:");
+        usageList.setText("- বাংলায় ক্রিয়ার শেষে তেছিল, তেছিলাম, তেছিলে, তেছিলেন, চ্ছিল, চ্ছিলে, চ্ছিলেন, ছিল, ছিলাম, ছিলে, ছিলেন, এদের যে কোন একটি যোগ থাকে।");
+        exampleOne.setText("- আমি ভাত খাইতেছিলাম/খাচ্ছিলাম");
+        exampleTwo.setText("- আমি একা একা গান গাইতেছিলাম");
+        ruleText.setTypeface(tf);
         //Custom font uploading Ends Here
 
         //Advertisement part
@@ -49,7 +49,7 @@ public class Past_Continuous extends Activity {
         //Advertisement ends here
 
 
-        image5.setOnClickListener(new View.OnClickListener() {
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Landscape stays requested for this screen; nothing here returns it to portrait.
