@@ -98,7 +98,7 @@ public class Adapter_Expandble extends BaseExpandableListAdapter{
  }
  
  @Override
- public boolean isChildSelectable(int arg0, int arg1) {
+ public boolean isChildSelectable(int groupPosition, int childPosition) {
      return true;
  }  
 }
