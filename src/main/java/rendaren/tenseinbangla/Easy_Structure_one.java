@@ -65,7 +65,7 @@ public class Easy_Structure_one extends Activity {
         if(state != NetworkInfo.State.CONNECTED && state != NetworkInfo.State.CONNECTING &&
                 state2 != NetworkInfo.State.CONNECTED && state2 != NetworkInfo.State.CONNECTING) {
             // This runs only when neither mobile nor Wi-Fi is connected or connecting. The
-            // download below has already been started by then.
+            // download above has already been started by then.
             startActivity(new Intent(this, Internet_connection.class));
 
             // Finish so that back from the connection screen skips this screen.
